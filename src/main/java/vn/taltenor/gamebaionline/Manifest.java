@@ -1,0 +1,10 @@
+package vn.taltenor.gamebaionline;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * Must equal the package name plus ".permission.C2D_MESSAGE" for push delivery.
+		 */
+		public static final String C2D_MESSAGE = "vn.taltenor.gamebaionline.permission.C2D_MESSAGE";
+	}
+}
